@@ -70,7 +70,7 @@ public class Group implements CommandExecutor, Listener{
 				 if (args[0].equalsIgnoreCase("builder")) {
 					 if (sender.hasPermission("group.builder")) {
 						 p.setDisplayName("§a[Builder] §a" + p.getName());
-						 p.setPlayerListName("§a[Builder §a" + p.getName());
+						 p.setPlayerListName("§a[Builder] §a" + p.getName());
 						 p.sendMessage("§aGrupo atualizado para Construtor.");
 						 return true;
 					 } else {
