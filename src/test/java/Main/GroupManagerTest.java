@@ -2,8 +2,6 @@ package Main;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
