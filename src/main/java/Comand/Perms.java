@@ -9,7 +9,6 @@ public class Perms implements Listener, CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		CommandSender p = sender;
-		cmd.getName().equalsIgnoreCase("perms");
 		p.sendMessage("§fLista de Permissões do Plugin: Group ManagerBR");
 		p.sendMessage("");
 		p.sendMessage("§a1. §7group.diretor");
